@@ -29,10 +29,11 @@ public class Countdown extends JavaPlugin {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String args[]) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if (commandLabel.equalsIgnoreCase("countdown")) {
 			if (player.hasPermission("countdown.set")) {
 				if (args.length != 0) {
+					new Thread(() -> { synchronized (this) {
 					startCount = Integer.parseInt(args[0]);
                     
 					Bukkit.broadcastMessage(ChatColor.GREEN + "[Event-Timer] " + player.getName() + " hat" + " eine Countdown von " + startCount + " Sekunden gestartet!");
@@ -50,8 +51,9 @@ public class Countdown extends JavaPlugin {
 					if (startCount == 0) {
 						Bukkit.broadcastMessage(ChatColor.GREEN + "Los!");
 							
-							return false;
+							return;
 					} 
+					} }).start();
 				} else {
 					player.sendMessage(ChatColor.DARK_RED + "Usage: /countdown <Sekunden>");
 					return false;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChatColor.
+// Stand-in.
 package org.bukkit;
 
 public class ChatColor {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Command.
+// Stand-in.
 package org.bukkit.command;
 
 public class Command {

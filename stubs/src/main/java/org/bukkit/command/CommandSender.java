@@ -1,5 +1,10 @@
-// Stand-in for Bukkit's CommandSender.
+// Stand-in.
 package org.bukkit.command;
 
 public interface CommandSender {
+	String getName();
+
+	boolean hasPermission(String permission);
+
+	void sendMessage(String message);
 }

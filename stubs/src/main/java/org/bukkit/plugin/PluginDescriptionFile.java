@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PluginDescriptionFile.
+// Stand-in.
 package org.bukkit.plugin;
 
 public class PluginDescriptionFile extends java.util.Properties {
