@@ -19,13 +19,13 @@ public class Countdown extends JavaPlugin {
 	
 	public void onDisable() {
 		PluginDescriptionFile pdfFile = this.getDescription();
-		this.logger.info(String.valueOf(String.valueOf(pdfFile.getName())) + "[Event-Timer] Plugin wurde erfolgreich deaktiviert!.");
+		this.logger.info(pdfFile.getName() + "[Event-Timer] Plugin wurde erfolgreich deaktiviert!.");
 	}
  	
 	@Override
 	public void onEnable() {
 		PluginDescriptionFile pdfFile = this.getDescription();
-		this.logger.info(String.valueOf(String.valueOf(pdfFile.getName())) + "[Event-Timer] Plugin wurde erfolgreich aktiviert!");
+		this.logger.info(pdfFile.getName() + "[Event-Timer] Plugin wurde erfolgreich aktiviert!");
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String args[]) {
